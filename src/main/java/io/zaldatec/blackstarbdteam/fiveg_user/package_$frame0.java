@@ -63,11 +63,10 @@ public class package_$frame0 extends ModuleBody {
         Object containerD = runtime.callComponentMethod(getOwnerD, getMethodD, LList.list1(idD), package_.Lit121);
         Object templateD = runtime.lookupInCurrentFormEnvironment(package_.Lit69);
         ModuleMethod stringAppendD = strings.string$Mnappend;
-        ModuleMethod createJoinD = stringAppendD;
         // The child id is "D" joined with $number; for $number 3 that gives "D3". The parent is
         // the container looked up just above, and the template is package_.Lit69, which every
         // child of this row uses.
-        LList createArgsD = LList.list3(containerD, templateD, runtime.callYailPrimitive(createJoinD, LList.list2("D", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit122, "join"));
+        LList createArgsD = LList.list3(containerD, templateD, runtime.callYailPrimitive(stringAppendD, LList.list2("D", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit122, "join"));
         runtime.callComponentMethod(creatorD, createMethodD, createArgsD, package_.Lit123);
         SimpleSymbol lineOwnerD = package_.Lit111;
         SimpleSymbol lineGetMethodD = package_.Lit115;
@@ -106,10 +105,9 @@ public class package_$frame0 extends ModuleBody {
         Object containerL1 = runtime.callComponentMethod(getOwnerL1, getMethodL1, LList.list1(idL1), package_.Lit132);
         Object templateL1 = runtime.lookupInCurrentFormEnvironment(package_.Lit69);
         ModuleMethod stringAppendL1 = strings.string$Mnappend;
-        ModuleMethod createJoinL1 = stringAppendL1;
         // The "L1" child is created the same way as "D": same container, same template, and the id
         // is "L1" joined with $number.
-        LList createArgsL1 = LList.list3(containerL1, templateL1, runtime.callYailPrimitive(createJoinL1, LList.list2("L1", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit133, "join"));
+        LList createArgsL1 = LList.list3(containerL1, templateL1, runtime.callYailPrimitive(stringAppendL1, LList.list2("L1", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit133, "join"));
         runtime.callComponentMethod(creatorL1, createMethodL1, createArgsL1, package_.Lit134);
         SimpleSymbol presetOwnerL1 = package_.Lit111;
         SimpleSymbol presetGetMethodL1 = package_.Lit115;
@@ -166,10 +164,9 @@ public class package_$frame0 extends ModuleBody {
         Object containerC = runtime.callComponentMethod(getOwnerC, getMethodC, LList.list1(idC), package_.Lit144);
         Object templateC = runtime.lookupInCurrentFormEnvironment(package_.Lit69);
         ModuleMethod stringAppendC = strings.string$Mnappend;
-        ModuleMethod createJoinC = stringAppendC;
         // The "C" child uses the same container and template as "D". With $number 3 its id is
         // "C3".
-        LList createArgsC = LList.list3(containerC, templateC, runtime.callYailPrimitive(createJoinC, LList.list2("C", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit145, "join"));
+        LList createArgsC = LList.list3(containerC, templateC, runtime.callYailPrimitive(stringAppendC, LList.list2("C", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit145, "join"));
         runtime.callComponentMethod(creatorC, createMethodC, createArgsC, package_.Lit146);
         SimpleSymbol lineOwnerC = package_.Lit111;
         SimpleSymbol lineGetMethodC = package_.Lit115;
@@ -205,9 +202,8 @@ public class package_$frame0 extends ModuleBody {
         Object containerL2 = runtime.callComponentMethod(getOwnerL2, getMethodL2, LList.list1(idL2), package_.Lit154);
         Object templateL2 = runtime.lookupInCurrentFormEnvironment(package_.Lit69);
         ModuleMethod stringAppendL2 = strings.string$Mnappend;
-        ModuleMethod createJoinL2 = stringAppendL2;
         // The "L2" child repeats the "L1" steps with the prefix "L2".
-        LList createArgsL2 = LList.list3(containerL2, templateL2, runtime.callYailPrimitive(createJoinL2, LList.list2("L2", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit155, "join"));
+        LList createArgsL2 = LList.list3(containerL2, templateL2, runtime.callYailPrimitive(stringAppendL2, LList.list2("L2", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit155, "join"));
         runtime.callComponentMethod(creatorL2, createMethodL2, createArgsL2, package_.Lit156);
         SimpleSymbol presetOwnerL2 = package_.Lit111;
         SimpleSymbol presetGetMethodL2 = package_.Lit115;
@@ -256,9 +252,8 @@ public class package_$frame0 extends ModuleBody {
         Object containerR = runtime.callComponentMethod(getOwnerR, getMethodR, LList.list1(idR), package_.Lit166);
         Object templateR = runtime.lookupInCurrentFormEnvironment(package_.Lit69);
         ModuleMethod stringAppendR = strings.string$Mnappend;
-        ModuleMethod createJoinR = stringAppendR;
         // The "R" child has the id "R" joined with $number.
-        LList createArgsR = LList.list3(containerR, templateR, runtime.callYailPrimitive(createJoinR, LList.list2("R", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit167, "join"));
+        LList createArgsR = LList.list3(containerR, templateR, runtime.callYailPrimitive(stringAppendR, LList.list2("R", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit167, "join"));
         runtime.callComponentMethod(creatorR, createMethodR, createArgsR, package_.Lit168);
         SimpleSymbol lineOwnerR = package_.Lit111;
         SimpleSymbol lineGetMethodR = package_.Lit115;
@@ -292,9 +287,8 @@ public class package_$frame0 extends ModuleBody {
         Object containerL3 = runtime.callComponentMethod(getOwnerL3, getMethodL3, LList.list1(idL3), package_.Lit176);
         Object templateL3 = runtime.lookupInCurrentFormEnvironment(package_.Lit69);
         ModuleMethod stringAppendL3 = strings.string$Mnappend;
-        ModuleMethod createJoinL3 = stringAppendL3;
         // The "L3" child repeats the "L1" steps with the prefix "L3".
-        LList createArgsL3 = LList.list3(containerL3, templateL3, runtime.callYailPrimitive(createJoinL3, LList.list2("L3", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit177, "join"));
+        LList createArgsL3 = LList.list3(containerL3, templateL3, runtime.callYailPrimitive(stringAppendL3, LList.list2("L3", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit177, "join"));
         runtime.callComponentMethod(creatorL3, createMethodL3, createArgsL3, package_.Lit178);
         SimpleSymbol presetOwnerL3 = package_.Lit111;
         SimpleSymbol presetGetMethodL3 = package_.Lit115;
@@ -343,9 +337,8 @@ public class package_$frame0 extends ModuleBody {
         Object containerM = runtime.callComponentMethod(getOwnerM, getMethodM, LList.list1(idM), package_.Lit188);
         Object templateM = runtime.lookupInCurrentFormEnvironment(package_.Lit69);
         ModuleMethod stringAppendM = strings.string$Mnappend;
-        ModuleMethod createJoinM = stringAppendM;
         // The "M" child has the id "M" joined with $number.
-        LList createArgsM = LList.list3(containerM, templateM, runtime.callYailPrimitive(createJoinM, LList.list2("M", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit189, "join"));
+        LList createArgsM = LList.list3(containerM, templateM, runtime.callYailPrimitive(stringAppendM, LList.list2("M", $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(package_.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), package_.Lit189, "join"));
         runtime.callComponentMethod(creatorM, createMethodM, createArgsM, package_.Lit190);
         SimpleSymbol lineOwnerM = package_.Lit111;
         SimpleSymbol lineGetMethodM = package_.Lit115;
