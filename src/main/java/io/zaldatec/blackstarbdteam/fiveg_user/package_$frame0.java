@@ -141,7 +141,7 @@ public class package_$frame0 extends ModuleBody {
         SimpleSymbol flagTypeL1 = package_.Lit126;
         SimpleSymbol flagPropertyL1 = package_.Lit87;
         SimpleSymbol flagValueTypeL1 = package_.Lit20;
-        // The only set in this method that passes a literal Boolean.FALSE, coerced as
+        // This set, and the same one on "L2" and "L3", passes a literal Boolean.FALSE, coerced as
         // package_.Lit20 where the other sets use package_.Lit5.
         runtime.setAndCoercePropertyAndCheck$Ex(flagComponentL1, flagTypeL1, flagPropertyL1, Boolean.FALSE, flagValueTypeL1);
         SimpleSymbol fixedOwnerL1 = package_.Lit111;
